@@ -1,0 +1,32 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+
+import com.abdulqawiali.saudi_courses.AllActivity;
+import com.abdulqawiali.saudi_courses.Mega4;
+
+public final class InterstitialMega4Listener implements View.OnClickListener {
+    public final AllActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        AllActivity activity = this.activity;
+        c.d.b.a.a.a0.a_2 interstitialAd = activity.interstitialAd3;
+        // The ad is used only when loaded; null means it never loaded, failed to load, or was
+        // already shown.
+        if (interstitialAd != null) {
+            interstitialAd.d(activity);
+        } else {
+            Log.d("TAG3", "The interstitial ad wasn't ready yet.");
+        }
+        // Navigation happens on both branches, so a missing ad never keeps the user from reaching
+        // Mega4.
+        activity.startActivity(new Intent(activity, Mega4.class));
+    }
+
+    public InterstitialMega4Listener(final AllActivity activity) {
+        this.activity = activity;
+    }
+}
