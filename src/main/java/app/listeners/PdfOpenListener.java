@@ -22,7 +22,7 @@ public final class PdfOpenListener implements View.OnClickListener{
         // Must match the path PdfDownloadListener saves to: public Downloads plus fileName, e.g.
         // Downloads/notes.pdf.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + downloader.fileName);
-        Uri uri = FileProvider.a(downloader, "com.abdulqawiali.saudi_courses.provider").b(file);
+        Uri uri = FileProvider.getUriForFile(downloader, "com.abdulqawiali.saudi_courses.provider", file);
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/pdf");
         // The read-permission flag lets the receiving viewer open the content URI it is handed.

@@ -1,0 +1,7 @@
+package com.abdulqawiali.saudi_courses;
+
+import android.app.Activity;
+
+/** A screen of the main menu; its title is its label in the manifest. */
+public class Mega5 extends Activity {
+}
