@@ -1,8 +1,10 @@
 package app.listeners;
 
 import com.abdulqawiali.saudi_courses.AppOpenManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AppOpenContentCallback extends c.d.b.a.a.k {
+public class AppOpenContentCallback extends FullScreenContentCallback {
     public final AppOpenManager manager;
 
     public AppOpenContentCallback(AppOpenManager manager){
@@ -10,7 +12,7 @@ public class AppOpenContentCallback extends c.d.b.a.a.k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Clear the dismissed ad before loading another one.
         manager.appOpenAd = null;
         // The flag is static, so it is reset for every AppOpenManager before the next fetch
@@ -23,12 +25,12 @@ public class AppOpenContentCallback extends c.d.b.a.a.k {
      * A failed show leaves appOpenAd and isShowingAd unchanged.
      */
     @Override
-    public void b(c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isShowingAd = true;
     }
 }

@@ -2,14 +2,17 @@ package app.listeners;
 
 import android.util.Log;
 
-public class FirstAdContentCallback extends c.d.b.a.a.k{
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class FirstAdContentCallback extends FullScreenContentCallback {
     public final FirstAdLoadCallback loader;
     public FirstAdContentCallback(FirstAdLoadCallback loader){
         this.loader = loader;
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         Log.d("TAG3","The ad was dismissed.");
     }
@@ -18,7 +21,7 @@ public class FirstAdContentCallback extends c.d.b.a.a.k{
      * A failed show leaves interstitialAd3 set, so the next click passes the same object again.
      */
     @Override
-    public void b(final c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG3","The ad failed to show.");
     }
@@ -28,7 +31,7 @@ public class FirstAdContentCallback extends c.d.b.a.a.k{
      * field the Mega4 listener checks.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Make sure to set your reference to null so you don't
         // show it a second time.

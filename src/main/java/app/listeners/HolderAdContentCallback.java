@@ -3,8 +3,10 @@ package app.listeners;
 import android.util.Log;
 
 import com.abdulqawiali.saudi_courses.AllActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class HolderAdContentCallback extends c.d.b.a.a.k {
+public class HolderAdContentCallback extends FullScreenContentCallback {
     public final AllActivity.AdHolder holder;
 
     public HolderAdContentCallback(AllActivity.AdHolder holder){
@@ -12,7 +14,7 @@ public class HolderAdContentCallback extends c.d.b.a.a.k {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         Log.d("TAG2","The ad was dismissed.");
 
@@ -22,7 +24,7 @@ public class HolderAdContentCallback extends c.d.b.a.a.k {
      * A failed show leaves interstitialAd2 set, so the same object stays available.
      */
     @Override
-    public void b(final c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG2","The ad failed to show.");
     }
@@ -31,7 +33,7 @@ public class HolderAdContentCallback extends c.d.b.a.a.k {
      * The field is reached through holder.activity, so the holder must carry a non-null activity.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         // Make sure to set your reference to null so you don't
         // show it a second time.

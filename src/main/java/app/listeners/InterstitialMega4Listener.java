@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.abdulqawiali.saudi_courses.AllActivity;
 import com.abdulqawiali.saudi_courses.Mega4;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialMega4Listener implements View.OnClickListener {
     public final AllActivity activity;
@@ -13,11 +14,11 @@ public final class InterstitialMega4Listener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AllActivity activity = this.activity;
-        c.d.b.a.a.a0.a_2 interstitialAd = activity.interstitialAd3;
+        InterstitialAd interstitialAd = activity.interstitialAd3;
         // The ad is used only when loaded; null means it never loaded, failed to load, or was
         // already shown.
         if (interstitialAd != null) {
-            interstitialAd.d(activity);
+            interstitialAd.show(activity);
         } else {
             Log.d("TAG3", "The interstitial ad wasn't ready yet.");
         }

@@ -1,15 +1,17 @@
 package app.listeners;
 
 import com.abdulqawiali.saudi_courses.MyApplication;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
  * Stateless, so the single shared INSTANCE serves every caller.
  */
-public final class MyAppInitListener implements c.d.b.a.a.y.c_2 {
+public final class MyAppInitListener implements OnInitializationCompleteListener {
     public static final MyAppInitListener INSTANCE = new MyAppInitListener();
 
     @Override
-    public final void a(final c.d.b.a.a.y.b_2 status) {
+    public final void onInitializationComplete(final InitializationStatus status) {
         int counter = MyApplication.counter;
     }
 }

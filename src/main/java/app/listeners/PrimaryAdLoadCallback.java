@@ -3,8 +3,11 @@ package app.listeners;
 import android.util.Log;
 
 import com.abdulqawiali.saudi_courses.AllActivity;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class PrimaryAdLoadCallback extends c.d.b.a.a.a0.b_2{
+public class PrimaryAdLoadCallback extends InterstitialAdLoadCallback {
     public final AllActivity activity;
 
     public PrimaryAdLoadCallback(AllActivity activity) {
@@ -15,19 +18,18 @@ public class PrimaryAdLoadCallback extends c.d.b.a.a.a0.b_2{
      * Clearing the field on failure leaves the activity with no ad to pass on.
      */
     @Override
-    public void a(c.d.b.a.a.l loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
-        Log.i("int",loadAdError.b);
+        Log.i("int",loadAdError.getMessage());
         activity.interstitialAd = null;
 
     }
 
     @Override
-    public void b(Object objectAd) {
-        c.d.b.a.a.a0.a_2 interstitialAd = (c.d.b.a.a.a0.a_2) objectAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         activity.interstitialAd = interstitialAd;
         Log.i("int","onAdLoaded");
         // Attached by reading the field back, so the assignment above must come first.
-        activity.interstitialAd.b(new PrimaryAdContentCallback(this));
+        activity.interstitialAd.setFullScreenContentCallback(new PrimaryAdContentCallback(this));
     }
 }

@@ -2,7 +2,10 @@ package app.listeners;
 
 import android.util.Log;
 
-public class StagesAdContentCallback extends c.d.b.a.a.k{
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class StagesAdContentCallback extends FullScreenContentCallback {
     public final StagesAdLoadCallback loader;
     public StagesAdContentCallback(StagesAdLoadCallback loader){
         this.loader = loader;
@@ -10,12 +13,12 @@ public class StagesAdContentCallback extends c.d.b.a.a.k{
 
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.d("TAG","The ad was dismissed.");
     }
 
     @Override
-    public void b(final c.d.b.a.a.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(final AdError adError) {
         Log.d("TAG","The ad failed to show.");
     }
 
@@ -23,7 +26,7 @@ public class StagesAdContentCallback extends c.d.b.a.a.k{
      * Clears the StagesCourses field, not an AllActivity one, so only that screen's ad is dropped.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         loader.courses.interstitialAd = null;
         Log.d("TAG","The ad was shown.");
     }

@@ -15,23 +15,25 @@ import app.listeners.NewUploadedCoursesListener;
 import app.listeners.PrimaryAdLoadCallback;
 import app.listeners.SecondAdLoadCallback;
 import app.listeners.StagesCoursesListener;
-import c.d.b.a.a.a0.a_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** The main screen: the course menu, and the interstitials shown on the way to a course screen. */
 public class AllActivity extends Activity {
     static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
-    public a_2 interstitialAd;
-    public a_2 interstitialAd2;
-    public a_2 interstitialAd3;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd interstitialAd2;
+    public InterstitialAd interstitialAd3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all);
-        a_2.load(this, AD_UNIT_ID, new PrimaryAdLoadCallback(this));
-        a_2.load(this, AD_UNIT_ID, new AdHolder(this));
-        a_2.load(this, AD_UNIT_ID, new FirstAdLoadCallback(this));
-        a_2.load(this, AD_UNIT_ID, new SecondAdLoadCallback(this));
+        InterstitialAd.load(this, AD_UNIT_ID, new PrimaryAdLoadCallback(this));
+        InterstitialAd.load(this, AD_UNIT_ID, new AdHolder(this));
+        InterstitialAd.load(this, AD_UNIT_ID, new FirstAdLoadCallback(this));
+        InterstitialAd.load(this, AD_UNIT_ID, new SecondAdLoadCallback(this));
         findViewById(R.id.mega1).setOnClickListener(new Mega1Listener(this));
         findViewById(R.id.mega2).setOnClickListener(new Mega2Listener(this));
         findViewById(R.id.stages_courses).setOnClickListener(new StagesCoursesListener(this));
@@ -44,16 +46,16 @@ public class AllActivity extends Activity {
     /** Shows interstitialAd if loaded, else interstitialAd2 if loaded. */
     public void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else if (interstitialAd2 != null) {
-            interstitialAd2.d(this);
+            interstitialAd2.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
     }
 
     /** The load callback of interstitialAd2. */
-    public static class AdHolder extends c.d.b.a.a.a0.b_2 {
+    public static class AdHolder extends InterstitialAdLoadCallback {
         public final AllActivity activity;
 
         public AdHolder(AllActivity activity) {
@@ -61,16 +63,16 @@ public class AllActivity extends Activity {
         }
 
         @Override
-        public void a(c.d.b.a.a.l loadAdError) {
-            Log.i("int2", loadAdError.b);
+        public void onAdFailedToLoad(LoadAdError loadAdError) {
+            Log.i("int2", loadAdError.getMessage());
             activity.interstitialAd2 = null;
         }
 
         @Override
-        public void b(Object objectAd) {
-            activity.interstitialAd2 = (a_2) objectAd;
+        public void onAdLoaded(InterstitialAd interstitialAd) {
+            activity.interstitialAd2 = interstitialAd;
             Log.i("int2", "onAdLoaded");
-            activity.interstitialAd2.b(new HolderAdContentCallback(this));
+            activity.interstitialAd2.setFullScreenContentCallback(new HolderAdContentCallback(this));
         }
     }
 }

@@ -6,12 +6,15 @@ import android.os.Bundle;
 import android.util.Log;
 
 import app.listeners.AppOpenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /** Loads the app-open ad and shows it when the app comes to the foreground. */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/9257395921";
     public static boolean isShowingAd = false;
-    public c.d.b.a.a.a0.a_2 appOpenAd;
+    public InterstitialAd appOpenAd;
     private final Application application;
     private int startedActivities;
 
@@ -22,15 +25,15 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void fetchAd() {
-        c.d.b.a.a.a0.a_2.load(application, AD_UNIT_ID, new c.d.b.a.a.a0.b_2() {
+        InterstitialAd.load(application, AD_UNIT_ID, new InterstitialAdLoadCallback() {
             @Override
-            public void a(c.d.b.a.a.l loadAdError) {
-                Log.i("AppOpenManager", loadAdError.b);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.i("AppOpenManager", loadAdError.getMessage());
             }
 
             @Override
-            public void b(Object ad) {
-                appOpenAd = (c.d.b.a.a.a0.a_2) ad;
+            public void onAdLoaded(InterstitialAd ad) {
+                appOpenAd = ad;
             }
         });
     }
@@ -45,8 +48,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
             fetchAd();
             return;
         }
-        appOpenAd.b(new AppOpenContentCallback(this));
-        appOpenAd.d(activity);
+        appOpenAd.setFullScreenContentCallback(new AppOpenContentCallback(this));
+        appOpenAd.show(activity);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.abdulqawiali.saudi_courses;
 import android.app.Application;
 
 import app.listeners.MyAppInitListener;
+import com.google.android.gms.ads.MobileAds;
 
 public class MyApplication extends Application {
     public static int counter;
@@ -11,7 +12,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        c.d.b.a.a.y.b_2.initialize(this, MyAppInitListener.INSTANCE);
+        MobileAds.initialize(this, MyAppInitListener.INSTANCE);
         appOpenManager = new AppOpenManager(this);
     }
 }

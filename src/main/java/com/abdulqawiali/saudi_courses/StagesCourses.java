@@ -4,21 +4,22 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import app.listeners.StagesAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The stages courses screen; its own interstitial is shown when the user leaves it with Back. */
 public class StagesCourses extends Activity {
-    public c.d.b.a.a.a0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        c.d.b.a.a.a0.a_2.load(this, AllActivity.AD_UNIT_ID, new StagesAdLoadCallback(this));
+        InterstitialAd.load(this, AllActivity.AD_UNIT_ID, new StagesAdLoadCallback(this));
     }
 
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         }
         super.onBackPressed();
     }

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.listeners.PrimaryAdLoadCallback;
 import app.listeners.SecondAdLoadCallback;
-import c.d.b.a.a.a0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -50,9 +50,9 @@ public class AllActivityTest {
     @Test
     public void failedLoadsClearTheirFieldsAndClicksStillNavigate() {
         shadowOf(Looper.getMainLooper()).idle();
-        a_2.load(activity, "", new PrimaryAdLoadCallback(activity));
-        a_2.load(activity, "", new AllActivity.AdHolder(activity));
-        a_2.load(activity, "", new SecondAdLoadCallback(activity));
+        InterstitialAd.load(activity, "", new PrimaryAdLoadCallback(activity));
+        InterstitialAd.load(activity, "", new AllActivity.AdHolder(activity));
+        InterstitialAd.load(activity, "", new SecondAdLoadCallback(activity));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.interstitialAd);
         assertNull(activity.interstitialAd2);

@@ -9,7 +9,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import c.d.b.a.a.a0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,7 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppOpenManagerTest {
     private AppOpenManager manager;
-    private a_2 loaded;
+    private InterstitialAd loaded;
 
     @Before
     public void startTheApp() {

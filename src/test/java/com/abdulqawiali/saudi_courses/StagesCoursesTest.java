@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.listeners.StagesAdLoadCallback;
-import c.d.b.a.a.a0.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -38,7 +38,7 @@ public class StagesCoursesTest {
     @Test
     public void afterAFailedLoadBackJustCloses() {
         StagesCourses stages = openFromTheMenu();
-        a_2.load(stages, "", new StagesAdLoadCallback(stages));
+        InterstitialAd.load(stages, "", new StagesAdLoadCallback(stages));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(stages.interstitialAd);
         stages.onBackPressed();

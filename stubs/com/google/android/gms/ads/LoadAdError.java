@@ -1,8 +1,8 @@
 // Stand-in for the Google Mobile Ads SDK (not served here): the error of a failed ad load.
-package c.d.b.a.a;
+package com.google.android.gms.ads;
 
-public class l extends a_2 {
-    public l(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 }
