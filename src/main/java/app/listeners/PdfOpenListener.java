@@ -26,7 +26,7 @@ public final class PdfOpenListener implements View.OnClickListener{
         final Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/pdf");
         // The read-permission flag lets the receiving viewer open the content URI it is handed.
-        intent.setFlags(1 << 26 | Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         downloader.startActivity(intent);
     }
 
