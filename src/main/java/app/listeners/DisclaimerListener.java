@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -14,7 +13,6 @@ public final class DisclaimerListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         // Fails fast with a NullPointerException if built with a null activity. Unlike the course
         // listeners, no ad step runs here.
         Objects.requireNonNull(activity);

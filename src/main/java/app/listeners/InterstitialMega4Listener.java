@@ -6,19 +6,16 @@ import android.view.View;
 
 import com.abdulqawiali.saudi_courses.AllActivity;
 import com.abdulqawiali.saudi_courses.Mega4;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class InterstitialMega4Listener implements View.OnClickListener {
     public final AllActivity activity;
 
     @Override
     public final void onClick(View view) {
-        AllActivity activity = this.activity;
-        InterstitialAd interstitialAd = activity.interstitialAd3;
         // The ad is used only when loaded; null means it never loaded, failed to load, or was
         // already shown.
-        if (interstitialAd != null) {
-            interstitialAd.show(activity);
+        if (activity.interstitialAd3 != null) {
+            activity.interstitialAd3.show(activity);
         } else {
             Log.d("TAG3", "The interstitial ad wasn't ready yet.");
         }

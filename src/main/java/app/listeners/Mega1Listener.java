@@ -11,7 +11,6 @@ public final class Mega1Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AllActivity activity = this.activity;
         // The ad call runs first, then Mega1 opens on every click.
         activity.showInterstitialAd();
         activity.startActivity(new Intent(activity, Mega1.class));

@@ -11,7 +11,6 @@ public final class Mega2Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AllActivity activity = this.activity;
         // The ad call runs first, then Mega2 opens on every click.
         activity.showInterstitialAd();
         activity.startActivity(new Intent(activity, Mega2.class));

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -15,7 +14,6 @@ public final class Mega5Listener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = this.activity;
         // Throws a NullPointerException here if the listener was built without an activity.
         Objects.requireNonNull(activity);
         // This message is logged on every click with no ad check, and Mega5 then opens

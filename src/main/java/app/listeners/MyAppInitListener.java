@@ -1,6 +1,5 @@
 package app.listeners;
 
-import com.abdulqawiali.saudi_courses.MyApplication;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -12,6 +11,5 @@ public final class MyAppInitListener implements OnInitializationCompleteListener
 
     @Override
     public final void onInitializationComplete(final InitializationStatus status) {
-        int counter = MyApplication.counter;
     }
 }

@@ -11,7 +11,6 @@ public final class NewUploadedCoursesListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AllActivity activity = this.activity;
         // The ad call runs before startActivity on every click, whatever state the ad is in.
         activity.showInterstitialAd();
         // The screen opens after the ad call returns.

@@ -15,7 +15,6 @@ public final class PdfDownloadListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view){
-        Pdfdownloader downloader = this.downloader;
         Objects.requireNonNull(downloader);
         // Appending an empty string turns a null url into the literal text "null" instead of
         // throwing.

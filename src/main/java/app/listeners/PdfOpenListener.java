@@ -17,7 +17,6 @@ public final class PdfOpenListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view){
-        Pdfdownloader downloader = this.downloader;
         Objects.requireNonNull(downloader);
         // Must match the path PdfDownloadListener saves to: public Downloads plus fileName, e.g.
         // Downloads/notes.pdf.

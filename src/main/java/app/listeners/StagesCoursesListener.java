@@ -11,7 +11,6 @@ public final class StagesCoursesListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AllActivity activity = this.activity;
         // The ad call always comes first; the courses screen opens on every click regardless.
         activity.showInterstitialAd();
         activity.startActivity(new Intent(activity, StagesCourses.class));

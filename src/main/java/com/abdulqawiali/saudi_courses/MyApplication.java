@@ -6,7 +6,6 @@ import app.listeners.MyAppInitListener;
 import com.google.android.gms.ads.MobileAds;
 
 public class MyApplication extends Application {
-    public static int counter;
     AppOpenManager appOpenManager;
 
     @Override
